@@ -7,5 +7,5 @@ import org.sil.app.lib.common.audio.AudioSource;
 
 public abstract class ScriptureApplication extends Application
 {
-    public abstract AudioSourceHandler createAudioSourceHandler(AudioSource plan);
+    public abstract AudioSourceHandler createAudioSourceHandler(AudioSource source);
 }

@@ -10,11 +10,11 @@ public class AppApplication extends ScriptureApplication
 {
     // Only FCBH digest sources get a handler; every other source type yields null
     @Override
-    public AudioSourceHandler createAudioSourceHandler(AudioSource plan)
+    public AudioSourceHandler createAudioSourceHandler(AudioSource source)
     {
-        // plan must not be null, since its source type is read unchecked; each matching call
+        // source must not be null, since its source type is read unchecked; each matching call
         // builds a new handler bound to this application.
-        if (plan.getSourceType() == AudioSourceType.FCBH_DIGEST)
+        if (source.getSourceType() == AudioSourceType.FCBH_DIGEST)
             return new FcbhDigestAudioHandler(this);
         
         return null;
